@@ -52,8 +52,8 @@ public class NLevelItem implements NLevelListItem {
 		this.title = title;
 	}
 
-	public void setSelected(boolean isSeleected) {
-		isSelected = isSeleected;
+	public void setSelected(boolean selected) {
+		isSelected = selected;
 	}
 
 	public boolean isSelected() {

@@ -17,7 +17,7 @@ public interface NLevelListItem {
 	public String getCatID();
 	public String getTitle();
 	public void setTitle(String title);
-	public void setSelected(boolean isSeleected);
+	public void setSelected(boolean selected);
 	public boolean isSelected();
 	public View getView();
 	public void setCatID(String catID);
