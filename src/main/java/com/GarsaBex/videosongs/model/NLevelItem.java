@@ -36,8 +36,8 @@ public class NLevelItem implements NLevelListItem {
 		return isExpanded;
 	}
 
-	public void setExpanded(boolean b) {
-		isExpanded = b;
+	public void setExpanded(boolean expanded) {
+		isExpanded = expanded;
 	}
 
 	public String getCatID() {

@@ -13,7 +13,7 @@ public interface NLevelListItem {
 	public NLevelListItem getParent();
 	public void setParentList(ArrayList<String> parentList);
 	public boolean isExpanded();
-	public void setExpanded(boolean b);
+	public void setExpanded(boolean expanded);
 	public String getCatID();
 	public String getTitle();
 	public void setTitle(String title);
